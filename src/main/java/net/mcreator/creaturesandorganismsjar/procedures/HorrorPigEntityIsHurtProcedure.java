@@ -1,0 +1,6 @@
+package net.mcreator.creaturesandorganismsjar.procedures;
+
+public class HorrorPigEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}
