@@ -90,7 +90,7 @@ public class HorrorPigEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is the attacker's width squared plus the target's width. With the 0.9
 				// width from registration and a 0.6-wide target, that is 0.81 + 0.6 = 1.41.
-				return (double) (this.f_25540_.m_20205_() * 1.0f * (this.f_25540_.m_20205_() * 1.0f) + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
